@@ -23,8 +23,7 @@ public class MainMenuFragment extends ListFragment {
 		
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.slide_menu, null);
-		return view;
+		return inflater.inflate(R.layout.slide_menu, null);
 	}
 
 	@Override
