@@ -91,8 +91,7 @@ public class MainMenuFragment extends ListFragment {
     private void switchFragment(Fragment fragment) {
 		// If the host is not a BaseActivity, the click does nothing.
 		if (thisActivity != null && thisActivity instanceof BaseActivity) {
-			BaseActivity baseActivity = (BaseActivity) thisActivity;
-			baseActivity.switchContent(fragment);
+			((BaseActivity) thisActivity).switchContent(fragment);
 		}
 	}
 	
